@@ -7,16 +7,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void launcherStartsMainActivity() {
+    public void launcherStartsMainActivityWithMenu() {
         var intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("io.evvaro.app");
         var activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         assertEquals(activity.getComponentName(), intent.getComponent());
         assertEquals("EvvaRo", activity.getTitle());
         assertEquals(R.style.Theme_EvvaRo, activity.getThemeResId());
+        var menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        assertEquals("Login", menu.findItem(R.id.menu_login).getTitle());
+        assertEquals("Logout", menu.findItem(R.id.menu_logout).getTitle());
     }
 
     @Test
