@@ -13,7 +13,7 @@ import org.robolectric.fakes.RoboMenu;
 public class MainActivityTest {
     @Test
     public void launcherStartsMainActivityWithMenu() {
-        var intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("io.evvaro.app");
+        var intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
         var activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         assertEquals(activity.getComponentName(), intent.getComponent());
         assertEquals("EvvaRo", activity.getTitle());
