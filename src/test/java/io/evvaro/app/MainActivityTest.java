@@ -26,9 +26,10 @@ public class MainActivityTest {
 
     @Test
     public void everyIdInRNamesItsResource() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
         for (var type : R.class.getClasses()) {
             for (var field : type.getFields()) {
-                var name = RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null));
+                var name = resources.getResourceName(field.getInt(null));
                 assertEquals("io_evvaro_app:" + type.getSimpleName() + "/" + field.getName(), name.replace('.', '_'));
             }
         }
